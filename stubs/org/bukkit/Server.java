@@ -1,4 +1,4 @@
-/** Stands in for a Bukkit server: main runs Main; a player dies for each argument, killed by another where it is kill. */
+/** Stands in for a Bukkit server: runs Main; each argument is a death, by a killer where it is kill. */
 package org.bukkit;
 
 import be.talvovio.Main;

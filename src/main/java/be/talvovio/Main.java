@@ -41,9 +41,8 @@ public class Main extends JavaPlugin implements Listener {
 		try {
 			// Null when no player dealt the kill.
 			Player player = event.getEntity().getKiller();
-			// Sets health to the configured "regen" value rather than adding to it; a value
-			// outside zero to the killer's max health throws and is swallowed below.
-			player.setHealth(this.getConfig().getDouble("regen"));
+			// Adds "regen" health, up to the killer's max health.
+			player.setHealth(Math.min(player.getHealth() + this.getConfig().getDouble("regen"), player.getMaxHealth()));
 			// Runs after healing, so a missing message still leaves the heal applied. The "&"
 			// codes become § color codes.
 			player.sendMessage("§4[§cHeal On Kill§4]"+getConfig().getString("message").replaceAll("&", "§"));
